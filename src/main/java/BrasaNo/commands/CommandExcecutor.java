@@ -1,0 +1,35 @@
+package BrasaNo.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Prints the fixed help listing for /MagicC.
+ */
+public class CommandExcecutor implements CommandExecutor{
+	
+	Start plugin;
+	public CommandExcecutor(Start instance) {
+	    plugin = instance;
+	}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if(command.getName().equalsIgnoreCase("MagicC")) {
+			// The sender must be a player, because the cast fails for any other sender.
+			Player p= (Player) sender;
+				p.sendMessage(ChatColor.GOLD + "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
+				p.sendMessage(ChatColor.RED +  "/MagicC §d<Player>§c, Main Command");
+				p.sendMessage(ChatColor.RED +  "/Execute §d<Player>§c, Execution Command");
+				p.sendMessage(ChatColor.RED +  "/RainbowCloudMode §d<Player>§c, CloudFlying Mode");
+				p.sendMessage(ChatColor.RED +  "/CloudMode §d<Player>§c, CloudFlying Mode");
+				p.sendMessage(ChatColor.RED +  "/DarkCloudMode §d<Player>§c, CloudFlying Mode");
+				p.sendMessage(ChatColor.RED +  "/Rename §d<Itemname>§c, Execution Command");
+				p.sendMessage(ChatColor.RED +  "/Relore §d<Itemlore>§c, Relore Item");
+				p.sendMessage(ChatColor.GOLD + "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");	
+		}
+		// Returning false makes Bukkit also send the usage text registered for this command.
+		return false;
+	}
+}

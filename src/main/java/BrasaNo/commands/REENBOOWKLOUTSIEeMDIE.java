@@ -1,0 +1,54 @@
+package BrasaNo.commands;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class REENBOOWKLOUTSIEeMDIE implements CommandExecutor{
+	
+	/**
+	 * Names of senders with rainbow mode on, per executor instance, updated together with
+	 * Start.plugin.RainbowCloud.
+	 */
+	ArrayList<String> flymode = new ArrayList<String>();
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+		Player p = (Player) sender;
+
+		if ((p.hasPermission("magic.Cloud") || p.hasPermission("Magic.*"))) {
+           if (args.length == 1) {
+		   Player demigod = Bukkit.getPlayer(args[0]);
+        if (demigod != null) {
+			// The sender's name drives the toggle and the flight change. The named player only
+			// receives the message.
+			if (flymode.contains(p.getName())) 
+			{
+			Start.plugin.RainbowCloud.remove (p.getName());
+			p.setAllowFlight(false);
+			p.setFlying(false);
+			flymode.remove (p.getName());
+			demigod.sendMessage(ChatColor.RED + "RainbowCloudmode Disabled");
+					    
+			} else {
+				Start.plugin.RainbowCloud.add (p.getName());
+				p.setAllowFlight(true);
+				p.setFlying(true);
+				flymode.add(p.getName());
+				demigod.sendMessage(ChatColor.GREEN + "RainbowCloudmode Enabled");	
+		}
+        }
+		} else {
+			p.sendMessage(ChatColor.RED + "No player found! or you dont have the permission");
+		}
+	}
+		return false;
+	}
+	
+}
