@@ -1,5 +1,6 @@
 // Stand-in for the server that loads the plug-in: it reads plugin.yml, enables the plug-in, then runs
 // typed lines, "join <Name> [permission ...]" or "<Name> /<command> [args ...]", one at a time.
+// The name "console" sends as the server console, which holds every permission.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -7,6 +8,7 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,6 +17,19 @@ import org.yaml.snakeyaml.Yaml;
 public class StandInServer {
 	private final World world = new World();
 	private final JavaPlugin plugin;
+	private final CommandSender console = new CommandSender() {
+		public void sendMessage(String message) {
+			System.out.println(message);
+		}
+
+		public boolean hasPermission(String node) {
+			return true;
+		}
+
+		public String getName() {
+			return "CONSOLE";
+		}
+	};
 
 	public StandInServer() throws Exception {
 		Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
@@ -31,7 +46,7 @@ public class StandInServer {
 			Bukkit.players.add(new Player(words[1], new Location(world, 0, 0, 0), Arrays.asList(words).subList(2, words.length)));
 			return;
 		}
-		Player sender = Bukkit.getPlayer(words[0]);
+		CommandSender sender = words[0].equals("console") ? console : Bukkit.getPlayer(words[0]);
 		String label = words[1].substring(1);
 		PluginCommand command = plugin.getCommand(label);
 		if (command == null) {

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the fixed help listing for /MagicC.
@@ -17,8 +16,7 @@ public class CommandExcecutor implements CommandExecutor{
 	}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(command.getName().equalsIgnoreCase("MagicC")) {
-			// The sender must be a player, because the cast fails for any other sender.
-			Player p= (Player) sender;
+			CommandSender p= sender;
 				p.sendMessage(ChatColor.GOLD + "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
 				p.sendMessage(ChatColor.RED +  "/MagicC §d<Player>§c, Main Command");
 				p.sendMessage(ChatColor.RED +  "/Execute §d<Player>§c, Execution Command");

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class DARKKLOUTSIEeMDIE implements CommandExecutor{
 		
 		/**
-		 * Names of senders with this mode on, kept per executor instance in step with
+		 * Names of players with this mode on, kept per executor instance in step with
 		 * Start.plugin.DarkIcezeckCloud.
 		 */
 		ArrayList<String> flymode = new ArrayList<String>();
@@ -26,7 +26,8 @@ public class DARKKLOUTSIEeMDIE implements CommandExecutor{
                if (args.length == 1) {
 			   Player demigod = Bukkit.getPlayer(args[0]);
 	        if (demigod != null) {
-				// The toggle and the flight change apply to the sender. The named player only
+				p = demigod;
+				// The toggle and the flight change apply to the named player, who also
 				// receives the status message.
 				if (flymode.contains(p.getName())) 
 				{

@@ -13,7 +13,7 @@ public class KillCMD implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender,Command cmd, String label,String[] args) {
 		
-		Player p=(Player) sender;
+		CommandSender p=sender;
 		// Either the specific node or the wildcard node grants access.
 		if (p.hasPermission("Magic.Execute") || p.hasPermission("Magic.*")) {
 			// Any other argument count produces no message at all.
@@ -27,6 +27,7 @@ public class KillCMD implements CommandExecutor{
 					p.sendMessage(ChatColor.GREEN +"you sucseffuly Executed "+"§2 " + killed.getDisplayName()+".");
 					// The broadcast uses plain names, while the reply above uses the display name.
 					Bukkit.broadcastMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_RED+ "§lExecutor" + ChatColor.DARK_GRAY+ "] " +ChatColor.WHITE+ killed.getName() + " Is Executed by " +ChatColor.WHITE+ p.getName()+".");
+					return true;
 				
 			}
 		}

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class NURMALKLOUTSIEeMDIE implements CommandExecutor{
 	
 	/**
-	 * Names of senders with cloud mode on, per executor instance, updated together with
+	 * Names of players with cloud mode on, per executor instance, updated together with
 	 * Start.plugin.IcezeckCloud.
 	 */
 	ArrayList<String> flymode = new ArrayList<String>();
@@ -26,7 +26,8 @@ public class NURMALKLOUTSIEeMDIE implements CommandExecutor{
            if (args.length == 1) {
 		   Player demigod = Bukkit.getPlayer(args[0]);
         if (demigod != null) {
-			// The sender's name drives the toggle and the flight change. The named player only
+			p = demigod;
+			// The named player's name drives the toggle and the flight change. The player also
 			// gets the message.
 			if (flymode.contains(p.getName())) 
 			{

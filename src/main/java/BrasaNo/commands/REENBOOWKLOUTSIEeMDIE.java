@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class REENBOOWKLOUTSIEeMDIE implements CommandExecutor{
 	
 	/**
-	 * Names of senders with rainbow mode on, per executor instance, updated together with
+	 * Names of players with rainbow mode on, per executor instance, updated together with
 	 * Start.plugin.RainbowCloud.
 	 */
 	ArrayList<String> flymode = new ArrayList<String>();
@@ -26,7 +26,8 @@ public class REENBOOWKLOUTSIEeMDIE implements CommandExecutor{
            if (args.length == 1) {
 		   Player demigod = Bukkit.getPlayer(args[0]);
         if (demigod != null) {
-			// The sender's name drives the toggle and the flight change. The named player only
+			p = demigod;
+			// The named player's name drives the toggle and the flight change. The player also
 			// receives the message.
 			if (flymode.contains(p.getName())) 
 			{

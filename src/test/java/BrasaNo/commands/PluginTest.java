@@ -52,22 +52,23 @@ class PluginTest {
 	@Test
 	void executeKillsTheNamedPlayerOnlyWithPermission() {
 		assertEquals(List.of("Bob health 0.0", "[Alice] §ayou sucseffuly Executed §2 Bob.", "[Alice] " + BROADCAST,
-				"[Bob] " + BROADCAST, BROADCAST, "[Alice] /Execute <Player>"),
+				"[Bob] " + BROADCAST, BROADCAST),
 				run("join Alice Magic.Execute", "join Bob", "Alice /Execute Bob"));
+		assertEquals("Bob health 0.0", run("console /Execute Bob").get(0));
 		assertEquals(List.of("[Alice] §cNo Player Found!", "[Alice] /Execute <Player>"), run("Alice /Execute Zed"));
 		assertEquals(List.of("[Bob] §cNo permissions found.", "[Bob] /Execute <Player>"), run("Bob /Execute Alice"));
 	}
 	
 	void assertTurnsFlightOn(String mode, List<String> names) {
-		assertEquals(List.of("Alice allowFlight true", "Alice flying true", "[Bob] §a" + mode + "Cloudmode Enabled", "[Alice] /" + mode + "CloudMode <Player>"),
+		assertEquals(List.of("Bob allowFlight true", "Bob flying true", "[Bob] §a" + mode + "Cloudmode Enabled", "[Alice] /" + mode + "CloudMode <Player>"),
 				run("join Alice Magic.*", "join Bob", "Alice /" + mode + "CloudMode Bob"));
-		assertEquals(List.of("Alice"), names);
+		assertEquals(List.of("Bob"), names);
 	}
 	
 	@Test
-	void cloudModeTogglesTheSendersFlight() {
+	void cloudModeTogglesTheNamedPlayersFlight() {
 		assertTurnsFlightOn("", Start.plugin.IcezeckCloud);
-		assertEquals(List.of("Alice allowFlight false", "Alice flying false", "[Bob] §cCloudmode Disabled", "[Alice] /CloudMode <Player>"),
+		assertEquals(List.of("Bob allowFlight false", "Bob flying false", "[Bob] §cCloudmode Disabled", "[Alice] /CloudMode <Player>"),
 				run("Alice /CloudMode Bob"));
 		assertEquals(List.of(), Start.plugin.IcezeckCloud);
 		assertEquals(List.of("[Alice] §cNo player found! or you dont have the permission", "[Alice] /CloudMode <Player>"), run("Alice /CloudMode"));
