@@ -16,8 +16,8 @@ public class Start extends JavaPlugin{
 		plugin = this;
 		getCommand("MagicC").setExecutor(new CommandExcecutor(this));
 		getCommand("Execute").setExecutor(new KillCMD());
-		getCommand("RainbowCloudMode").setExecutor(new REENBOOWKLOUTSIEeMDIE());
-		getCommand("CloudMode").setExecutor(new NURMALKLOUTSIEeMDIE());
-		getCommand("DarkCloudMode").setExecutor(new DARKKLOUTSIEeMDIE());
+		getCommand("RainbowCloudMode").setExecutor(new RainbowCloudModeCMD());
+		getCommand("CloudMode").setExecutor(new CloudModeCMD());
+		getCommand("DarkCloudMode").setExecutor(new DarkCloudModeCMD());
 	}
 }

@@ -9,7 +9,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class REENBOOWKLOUTSIEeMDIE implements CommandExecutor{
+public class RainbowCloudModeCMD implements CommandExecutor{
 	
 	/**
 	 * Names of players with rainbow mode on, per executor instance, updated together with

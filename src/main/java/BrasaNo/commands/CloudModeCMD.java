@@ -9,7 +9,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class NURMALKLOUTSIEeMDIE implements CommandExecutor{
+public class CloudModeCMD implements CommandExecutor{
 	
 	/**
 	 * Names of players with cloud mode on, per executor instance, updated together with

@@ -9,7 +9,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class DARKKLOUTSIEeMDIE implements CommandExecutor{
+public class DarkCloudModeCMD implements CommandExecutor{
 		
 		/**
 		 * Names of players with this mode on, kept per executor instance in step with
