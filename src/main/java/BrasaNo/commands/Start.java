@@ -14,7 +14,7 @@ public class Start extends JavaPlugin{
 	@Override
 	public void onEnable() {
 		plugin = this;
-		getCommand("MagicC").setExecutor(new CommandExcecutor(this));
+		getCommand("MagicC").setExecutor(new HelpCMD(this));
 		getCommand("Execute").setExecutor(new KillCMD());
 		getCommand("RainbowCloudMode").setExecutor(new RainbowCloudModeCMD());
 		getCommand("CloudMode").setExecutor(new CloudModeCMD());

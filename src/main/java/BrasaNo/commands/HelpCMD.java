@@ -8,10 +8,10 @@ import org.bukkit.command.CommandSender;
 /**
  * Prints the fixed help listing for /MagicC.
  */
-public class CommandExcecutor implements CommandExecutor{
+public class HelpCMD implements CommandExecutor{
 	
 	Start plugin;
-	public CommandExcecutor(Start instance) {
+	public HelpCMD(Start instance) {
 	    plugin = instance;
 	}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
